@@ -68,7 +68,7 @@ public class HttpEntityEnclosingRequestBase$0 extends HttpEntityEnclosingRequest
     public String getMethod() {
         Object fn = RT.get(__clojureFnMap, "getMethod");
         if(fn != null) {return (String)((IFn)fn).invoke(this);}
-        else {return super.getMethod();}
+        else {throw new UnsupportedOperationException("getMethod");}
     }
 
     @Override
