@@ -23,14 +23,13 @@ public class core
    */
   static
   {
-    ((IFn)RT.var("clojure.core", "load")).invoke("/lorvetec/core");
+    RT.var("clojure.core", "load").invoke("/lorvetec/core");
   }
   
   public Object clone()
   {
     try
     {
-      Var clone__var = this.clone__var;
       // An unbound Var, such as one the namespace never defines, falls back to Object's behavior.
       IFn f = clone__var.isBound() ? (IFn)clone__var.get() : null;
       
@@ -46,7 +45,6 @@ public class core
   
   public int hashCode()
   {
-    Var hashCode__var = this.hashCode__var;
     IFn f = hashCode__var.isBound() ? (IFn)hashCode__var.get() : null;
     
     // The function must return a Number; otherwise this throws ClassCastException.
@@ -55,7 +53,6 @@ public class core
   
   public String toString()
   {
-    Var toString__var = this.toString__var;
     IFn f = toString__var.isBound() ? (IFn)toString__var.get() : null;
     
     return (String)(f != null ? f.invoke(this) : super.toString());
@@ -63,7 +60,6 @@ public class core
   
   public boolean equals(Object other)
   {
-    Var equals__var = this.equals__var;
     IFn f = equals__var.isBound() ? (IFn)equals__var.get() : null;
     
     return f != null ? ((Boolean)f.invoke(this, other)).booleanValue() : super.equals(other);
@@ -71,7 +67,7 @@ public class core
   
   public static void main(String[] args)
   {
-    Var main__var = core.main__var;IFn f = main__var.isBound() ? (IFn)main__var.get() : null;
+    IFn f = main__var.isBound() ? (IFn)main__var.get() : null;
     if (f != null) {
       // Command-line arguments are passed as separate arguments. With no arguments, RT.seq gives
       // nil and the function is called with none.
