@@ -1,7 +1,6 @@
 package clj_http.core.proxy$org.apache.http.client.methods;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -41,7 +40,7 @@ public class HttpEntityEnclosingRequestBase$0 extends HttpEntityEnclosingRequest
         // cons of a map onto a map merges its entries, so keys in m replace existing ones and
         // other keys stay. When no mappings have been set yet this fails, because the field is
         // still null.
-        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -104,7 +103,7 @@ public class HttpEntityEnclosingRequestBase$0 extends HttpEntityEnclosingRequest
         Object fn = RT.get(__clojureFnMap, "hashCode");
         // The function's result must be a Number; its intValue keeps only the low 32 bits of a
         // wider value.
-        if(fn != null) {return (int)((Number)((IFn)fn).invoke(this)).intValue();}
+        if(fn != null) {return ((Number)((IFn)fn).invoke(this)).intValue();}
         else {return super.hashCode();}
     }
 
